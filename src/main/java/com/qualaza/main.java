@@ -103,8 +103,8 @@ public class main extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.弹出提示("当前网络不给力");
             } else {
                 // 解析JSON
-                Object json = (Object) JSON操作1.解析(网页源码);
-                Object data = (Object) JSON操作1.取数组(json, "data");
+                Object json = JSON操作1.解析(网页源码);
+                Object data = JSON操作1.取数组(json, "data");
                 Object arr0 = JSON操作1.取数组内对象(data, 0);
 
                 // 获取数据
@@ -298,7 +298,7 @@ public class main extends u7a97u53e3Impl {
     public u6309u94ae 按钮1;
 
     public void $define() {
-        this.main = (u7a97u53e3) this;
+        this.main = this;
         this.main.标题("E4A");
         this.main.背景颜色(0xFFD5D5D5);
         this.main.布局(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(4));
