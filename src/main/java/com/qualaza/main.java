@@ -184,7 +184,6 @@ public class main extends u7a97u53e3Impl {
 
     public void main$按下某键(int 键码, BooleanReferenceParameter 是否屏蔽_引用) {
 
-        boolean 是否屏蔽 = 是否屏蔽_引用.get();
         /*
         按键代码：
             返回键 = 4
@@ -210,7 +209,6 @@ public class main extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.结束程序();
             }
         }
-        是否屏蔽_引用.set(是否屏蔽);
     }
 
     public void buttonTwo$被单击() {
