@@ -1,5 +1,6 @@
 package com.qualaza;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -201,7 +202,7 @@ public class main extends u7a97u53e3Impl {
         // * = 音量减键，25
        //参数： 键码 - 此参数用于辨别按键的键码值
        //参数： 是否屏蔽 - 按下后，是否屏蔽系统原本对此键的响应？
-        if (键码 == 4) { // 当按下返回键时
+        if (键码 == KeyEvent.KEYCODE_BACK) { // 当按下返回键时
             if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - time).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) { // 当超过两秒时
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次退出"); // 提示再按一次退出
                 time = u65f6u95f4u64cdu4f5c.取启动时间(); // 重新记录时间
