@@ -16,7 +16,6 @@ public class RemoteServer {
     public volatile String answer;
 
     public RemoteServer() throws IOException {
-        answer = Files.readString(FILES.resolve("answer.json"));
         HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", 18765), 0);
         http.createContext("/", exchange -> {
             String name = exchange.getRequestURI().getPath().substring(1);
