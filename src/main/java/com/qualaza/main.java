@@ -185,6 +185,7 @@ public class main extends u7a97u53e3Impl {
 
     public void main$按下某键(int 键码, BooleanReferenceParameter 是否屏蔽_引用) {
 
+        boolean 是否屏蔽 = 是否屏蔽_引用.get();
         /*
         按键代码：
             返回键 = 4
@@ -203,6 +204,7 @@ public class main extends u7a97u53e3Impl {
        //参数： 键码 - 此参数用于辨别按键的键码值
        //参数： 是否屏蔽 - 按下后，是否屏蔽系统原本对此键的响应？
         if (键码 == KeyEvent.KEYCODE_BACK) { // 当按下返回键时
+            是否屏蔽 = true; // 屏蔽系统原本对返回键的响应
             if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - time).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) { // 当超过两秒时
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次退出"); // 提示再按一次退出
                 time = u65f6u95f4u64cdu4f5c.取启动时间(); // 重新记录时间
@@ -210,6 +212,7 @@ public class main extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.结束程序();
             }
         }
+        是否屏蔽_引用.set(是否屏蔽);
     }
 
     public void buttonTwo$被单击() {

@@ -2,7 +2,6 @@
 package com.e4a.runtime.components;
 
 import android.app.Activity;
-import android.view.KeyEvent;
 import android.widget.AbsoluteLayout;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.variants.Variant;
@@ -48,9 +47,9 @@ public class u7a97u53e3 extends Component {
         raise("切换完毕");
     }
 
-    /** Called by the launcher for a pressed key; true when the key's own response is blocked. The window keeps the back key unless its handler lets it go. */
+    /** Called by the launcher for a pressed key; true when its handler blocks the key's own response. */
     public boolean 按下某键(int keyCode) {
-        BooleanReferenceParameter blocked = new BooleanReferenceParameter(keyCode == KeyEvent.KEYCODE_BACK);
+        BooleanReferenceParameter blocked = new BooleanReferenceParameter(false);
         raise("按下某键", keyCode, blocked);
         return blocked.get();
     }

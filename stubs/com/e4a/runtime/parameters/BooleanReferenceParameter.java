@@ -1,9 +1,9 @@
 // Stand-in for the app's runtime (com.e4a.runtime), written from what main.java calls.
 package com.e4a.runtime.parameters;
 
-/** A boolean handed to an event handler by reference. */
+/** A boolean that an event handler may change for its caller. */
 public class BooleanReferenceParameter {
-    private final boolean value;
+    private boolean value;
 
     public BooleanReferenceParameter(boolean value) {
         this.value = value;
@@ -11,5 +11,9 @@ public class BooleanReferenceParameter {
 
     public boolean get() {
         return value;
+    }
+
+    public void set(boolean value) {
+        this.value = value;
     }
 }
