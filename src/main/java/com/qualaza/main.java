@@ -131,7 +131,7 @@ public class main extends u7a97u53e3Impl {
 
                 // ====== 更新检测 ======
                 if (!v.equals(u5e94u7528u76f8u5173u7c7b.取应用版本("com.qualaza"))) {
-                    tool.警告信息框(1, "检测到新版本" + n, e, "立即更新(" + s + ")", "退出软件");
+                    tool.警告信息框(1, "检测到新版本" + v, e, "立即更新(" + s + ")", "退出软件");
                 }
             }
         } catch (Throwable e) {

@@ -196,7 +196,7 @@ public class MainTest {
         launch(answer);
         waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("检测到新版本欢迎使用 修复了一些问题 立即更新(1.2M) 退出软件", shadowOf(dialog).getTitle() + " " + shadowOf(dialog).getMessage() + " "
+        assertEquals("检测到新版本2.0 修复了一些问题 立即更新(1.2M) 退出软件", shadowOf(dialog).getTitle() + " " + shadowOf(dialog).getMessage() + " "
                 + dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText() + " " + dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getText());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
