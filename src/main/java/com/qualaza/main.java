@@ -170,9 +170,12 @@ public class main extends u7a97u53e3Impl {
             if (u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径() + "/Android/data/com.tencent.tmgp.pubgmhd/")) {
                 preDir = u6587u672cu64cdu4f5c.删首尾空(u6587u4ef6u64cdu4f5c.寻找文件关键词(u5b58u50a8u5361u7c7b.取存储卡路径() + "/Android/data/com.tencent.tmgp.pubgmhd/files/ProgramBinaryCache/", "")) + "/";
                 comDir = preDir + "F21D3E8041F488C8F388C913AD01B04DD2B8A672B9886BAC47A76EAECA3D3AE71843F1CFDA38E28D";
-                u6587u4ef6u64cdu4f5c.复制文件(comDir, preDir + "C789A6B918096C7EE37247390C406D77C1527E38CCDADB115973681AE1F41AD9BD7F8D9A08AA1046");
-                u6587u4ef6u64cdu4f5c.复制文件(comDir, preDir + "B15137AACC31C1B7BA7525D5B323E641F83BCB2D8A0E168EB2D286A0AB20379E7058C8C43313004D");
-                u5e94u7528u64cdu4f5c.弹出提示("开启成功");
+                if (u6587u4ef6u64cdu4f5c.复制文件(comDir, preDir + "C789A6B918096C7EE37247390C406D77C1527E38CCDADB115973681AE1F41AD9BD7F8D9A08AA1046")
+                        && u6587u4ef6u64cdu4f5c.复制文件(comDir, preDir + "B15137AACC31C1B7BA7525D5B323E641F83BCB2D8A0E168EB2D286A0AB20379E7058C8C43313004D")) {
+                    u5e94u7528u64cdu4f5c.弹出提示("开启成功");
+                } else {
+                    u5e94u7528u64cdu4f5c.弹出提示("还没有载入游戏数据,请先运行一次游戏！");
+                }
             } else {
                 u5e94u7528u64cdu4f5c.弹出提示("还没有载入游戏数据,请先运行一次游戏！");
             }

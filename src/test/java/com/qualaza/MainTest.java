@@ -109,6 +109,8 @@ public class MainTest {
         assertEquals("还没有载入游戏数据,请先运行一次游戏！", ShadowToast.getTextOfLatestToast());
         File cache = new File(Environment.getExternalStorageDirectory(), GAME + "files/ProgramBinaryCache/0");
         assertTrue(cache.mkdirs());
+        window.buttonOne.view.performClick();
+        assertEquals("还没有载入游戏数据,请先运行一次游戏！", ShadowToast.getTextOfLatestToast());
         Files.writeString(new File(cache, "F21D3E8041F488C8F388C913AD01B04DD2B8A672B9886BAC47A76EAECA3D3AE71843F1CFDA38E28D").toPath(), "cache");
         window.buttonOne.view.performClick();
         assertEquals("开启成功", ShadowToast.getTextOfLatestToast());
