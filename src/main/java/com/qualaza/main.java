@@ -120,7 +120,7 @@ public class main extends u7a97u53e3Impl {
             }
 
             // ====== 开关判断 ======
-            if (!is.equals("true") && (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("提示", c, "再见", "")).cmp(ByteVariant.getByteVariant((byte) 0)) == 0 || IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("提示", c, "再见", "")).cmp(ByteVariant.getByteVariant((byte) 1)) == 0)) {
+            if (!is.equals("true") && java.util.Arrays.asList(0, 1).contains(u5bf9u8bddu6846u7c7b.信息框2("提示", c, "再见", ""))) {
                 u5e94u7528u64cdu4f5c.结束程序();
             } else {
                 // ====== 滚动通告 ======
