@@ -54,7 +54,7 @@ public class main extends u7a97u53e3Impl {
     public String is = "";
 
     @SimpleDataElement
-    public String n = "";
+    public String notice = "";
 
     @SimpleDataElement
     public String c = "";
@@ -110,7 +110,7 @@ public class main extends u7a97u53e3Impl {
 
                 // 获取数据
                 is = JSON操作1.取文本值(arr0, "isOpen");
-                n = JSON操作1.取文本值(arr0, "notice");
+                notice = JSON操作1.取文本值(arr0, "notice");
                 c = JSON操作1.取文本值(arr0, "closeInfo");
                 d = JSON操作1.取文本值(arr0, "apk");
                 v = JSON操作1.取文本值(arr0, "version");
@@ -126,7 +126,7 @@ public class main extends u7a97u53e3Impl {
                 // ====== 滚动通告 ======
                 rollLabel.背景颜色(0);
                 rollLabel.字体颜色(0xFF000000);
-                rollLabel.标题(n);
+                rollLabel.标题(notice);
                 rollLabel.开始滚动(2);
 
                 // ====== 更新检测 ======
